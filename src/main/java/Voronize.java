@@ -1,3 +1,9 @@
+import java.awt.Color;
+import java.awt.Frame;
+import java.awt.Graphics;
+import java.awt.event.WindowAdapter;
+import java.awt.event.WindowEvent;
+import java.awt.image.BufferedImage;
 import java.io.BufferedReader;
 import java.io.IOException;
 import java.io.InputStreamReader;
@@ -9,7 +15,7 @@ import java.util.ArrayList;
 /**
  * Hosts a game between the two players: player 1 is Rachit, player 2 is Rachit_Player. Each
  * player places a stone in turn, and at the end every grid point belongs to the player whose
- * stone is nearest.
+ * stone is nearest. A window shows the board after every move.
  */
 public class Voronize {
 	
@@ -26,16 +32,37 @@ public class Voronize {
 	Socket[] sockets = new Socket[3];
 	PrintWriter[] out = new PrintWriter[3];
 	BufferedReader[] in = new BufferedReader[3];
+	// Colours of the points of nobody, of player 1 and of player 2.
+	private static final int[] colours = {0xFFFFFF, 0xFF8080, 0x8080FF};
+	BufferedImage board = new BufferedImage(grid_size + 1, grid_size + 1, BufferedImage.TYPE_INT_RGB);
+	// Repainted after every move; none when the game runs without a window.
+	ImagePanel panel;
 	
 	public Voronize(int moves){
 		this.moves = moves;
 	}
 	
 	/**
-	 * Starts a game; the optional first argument is the number of moves each player makes
+	 * Shows the board and starts a game; the optional first argument is the number of moves each
+	 * player makes
 	 */
 	public static void main(String[] args) throws IOException, InterruptedException{
-		new Voronize(args.length > 0 ? Integer.parseInt(args[0]) : 10).play();
+		Voronize host = new Voronize(args.length > 0 ? Integer.parseInt(args[0]) : 10);
+		Frame frame = new Frame("Voronize");
+		host.panel = new ImagePanel(host.board);
+		frame.add(host.panel);
+		frame.pack();
+		frame.addWindowListener(new WindowAdapter(){
+			@Override
+			public void windowClosing(WindowEvent e){
+				System.exit(0);
+			}
+		});
+		frame.setVisible(true);
+		
+		int[] area = host.play();
+		String result = area[1] > area[2] ? "player 1 wins" : area[2] > area[1] ? "player 2 wins" : "a tie";
+		frame.setTitle("Voronize: player 1 " + area[1] + " points, player 2 " + area[2] + " points, " + result);
 	}
 	
 	/**
@@ -88,6 +115,9 @@ public class Voronize {
 				int y = Integer.parseInt(move[1]);
 				stones.add(new int[]{x, y, tag});
 				System.out.println("Player " + tag + ": " + x + " " + y);
+				score_board();
+				if(panel != null)
+					panel.repaint();
 				out[3 - tag].println(x + " " + y);
 				turn.changeTurn(3 - tag);
 			}
@@ -100,8 +130,9 @@ public class Voronize {
 	}
 	
 	/**
-	 * Gives each grid point to the player whose stone is nearest; a point equally near to both
-	 * players belongs to nobody
+	 * Gives each grid point to the player whose stone is nearest, a point equally near to both
+	 * players to nobody, and paints the board: each point in its owner's colour, each stone on the
+	 * board as a black dot
 	 * @return the area of each player, indexed by tag; index 0 counts the points of nobody
 	 */
 	int[] score_board(){
@@ -114,9 +145,19 @@ public class Voronize {
 					if(d < nearest[stone[2]])
 						nearest[stone[2]] = d;
 				}
-				area[nearest[1] < nearest[2] ? 1 : nearest[2] < nearest[1] ? 2 : 0]++;
+				int owner = nearest[1] < nearest[2] ? 1 : nearest[2] < nearest[1] ? 2 : 0;
+				area[owner]++;
+				board.setRGB(x, y, colours[owner]);
 			}
 		}
+		
+		Graphics g = board.getGraphics();
+		g.setColor(Color.BLACK);
+		for(int[] stone : stones){
+			if(stone[0] >= 0 && stone[0] <= grid_size && stone[1] >= 0 && stone[1] <= grid_size)
+				g.fillOval(stone[0] - 2, stone[1] - 2, 5, 5);
+		}
+		g.dispose();
 		return area;
 	}
 }

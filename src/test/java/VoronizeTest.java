@@ -32,5 +32,7 @@ public class VoronizeTest {
 		host.stones.add(new int[]{0, 0, 1});
 		host.stones.add(new int[]{400, 0, 2});
 		assertArrayEquals(new int[]{401, 200 * 401, 200 * 401}, host.score_board());
+		assertEquals("nobody's colour on the tie line", 0xFFFFFF, host.board.getRGB(200, 100) & 0xFFFFFF);
+		assertEquals("a stone is a black dot", 0, host.board.getRGB(400, 0) & 0xFFFFFF);
 	}
 }
