@@ -226,9 +226,15 @@ public class Rachit_Player extends Thread {
             int score = move_score.get(str);
 
             if (score > best_score1) {
+                best_score3 = best_score2;
+                best_move3 = best_move2;
+                best_score2 = best_score1;
+                best_move2 = best_move1;
                 best_score1 = score;
                 best_move1 = str;
             } else if (score > best_score2) {
+                best_score3 = best_score2;
+                best_move3 = best_move2;
                 best_score2 = score;
                 best_move2 = str;
             } else if (score > best_score3) {
