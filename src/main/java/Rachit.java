@@ -73,8 +73,8 @@ public class Rachit extends Thread {
 	    			String to_send = "";
 	    			
 	    			int num_loops = 0;
-	    			while(to_send.trim().length() < 1 && !all_moves.contains(to_send)){
-	    				to_send = generateCoordinates();
+	    			while(to_send.trim().length() < 1 || all_moves.contains(to_send)){
+	    				to_send = all_moves.contains(to_send) ? getGreedyCoordinates(10) : generateCoordinates();
 	    				num_loops++;
 	    			}
 	    				
@@ -657,9 +657,9 @@ public class Rachit extends Thread {
 				tl_x = topLeft.x;
 				for(int i = 1; i <= num; i++){
 					Coordinate tl = new Coordinate(tl_x, tl_y);
-					Coordinate tr = new Coordinate((int)(i * (tr_x - tl_x) / num) + tl_x, tl_y);
-					Coordinate bl = new Coordinate(tl_x, j * (br_y - tl_y) / num + tl_y);
-					Coordinate br = new Coordinate((int)(i * (tr_x - tl_x) / num) + tl_x, (int)(j * (br_y - tl_y) / num) + tl_y);
+					Coordinate tr = new Coordinate((int)(i * (tr_x - topLeft.x) / num) + topLeft.x, tl_y);
+					Coordinate bl = new Coordinate(tl_x, j * (br_y - topLeft.y) / num + topLeft.y);
+					Coordinate br = new Coordinate((int)(i * (tr_x - topLeft.x) / num) + topLeft.x, (int)(j * (br_y - topLeft.y) / num) + topLeft.y);
 					
 					all_sq.add(new VoronoiPolygon(tl, tr, bl, br));
 					tl_x += (int)(grid_size / num);

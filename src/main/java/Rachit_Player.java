@@ -78,9 +78,10 @@ public class Rachit_Player extends Thread {
                     String to_send = "";
                     int num_loops = 0;
 
-                    // loop until a non-empty move comes back
-                    while (to_send.trim().length() < 1 && !all_moves.contains(to_send)) {
-                        to_send = generateCoordinates();
+                    // loop until a non-empty move that nobody has played comes back; a played move is
+                    // replaced by greedy samples, which skip played points
+                    while (to_send.trim().length() < 1 || all_moves.contains(to_send)) {
+                        to_send = all_moves.contains(to_send) ? getGreedyCoordinates(10) : generateCoordinates();
                         num_loops++;
                     }
 
@@ -763,10 +764,10 @@ public class Rachit_Player extends Thread {
 
                 for (int i = 1; i <= num; i++) {
                     Coordinate tl = new Coordinate(tl_x, tl_y);
-                    Coordinate tr = new Coordinate((i * (tr_x - tl_x) / num) + tl_x, tl_y);
+                    Coordinate tr = new Coordinate((i * (tr_x - topLeft.x) / num) + topLeft.x, tl_y);
 
-                    Coordinate bl = new Coordinate(tl_x, (j * (br_y - tl_y) / num) + tl_y);
-                    Coordinate br = new Coordinate((i * (tr_x - tl_x) / num) + tl_x, (j * (br_y - tl_y) / num) + tl_y);
+                    Coordinate bl = new Coordinate(tl_x, (j * (br_y - topLeft.y) / num) + topLeft.y);
+                    Coordinate br = new Coordinate((i * (tr_x - topLeft.x) / num) + topLeft.x, (j * (br_y - topLeft.y) / num) + topLeft.y);
 
                     all_sq.add(new VoronoiPolygon(tl, tr, bl, br));
 
