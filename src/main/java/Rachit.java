@@ -6,7 +6,6 @@ import java.net.Socket;
 import java.net.UnknownHostException;
 import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.Iterator;
 import java.util.Random;
 
 /**
@@ -657,14 +656,14 @@ public class Rachit extends Thread {
 				tl_x = topLeft.x;
 				for(int i = 1; i <= num; i++){
 					Coordinate tl = new Coordinate(tl_x, tl_y);
-					Coordinate tr = new Coordinate((int)(i * (tr_x - topLeft.x) / num) + topLeft.x, tl_y);
+					Coordinate tr = new Coordinate((i * (tr_x - topLeft.x) / num) + topLeft.x, tl_y);
 					Coordinate bl = new Coordinate(tl_x, j * (br_y - topLeft.y) / num + topLeft.y);
-					Coordinate br = new Coordinate((int)(i * (tr_x - topLeft.x) / num) + topLeft.x, (int)(j * (br_y - topLeft.y) / num) + topLeft.y);
+					Coordinate br = new Coordinate((i * (tr_x - topLeft.x) / num) + topLeft.x, (j * (br_y - topLeft.y) / num) + topLeft.y);
 					
 					all_sq.add(new VoronoiPolygon(tl, tr, bl, br));
-					tl_x += (int)(grid_size / num);
+					tl_x += grid_size / num;
 				}
-				tl_y += (int)(grid_size / num);
+				tl_y += grid_size / num;
 			}
 			
 			return all_sq;
@@ -703,7 +702,7 @@ public class Rachit extends Thread {
 		
 		public static int random_int(int max){
 			// Returns 0..max-1. max must be positive.
-			return (r.nextInt(max));
+			return r.nextInt(max);
 		}
 	}
 	
