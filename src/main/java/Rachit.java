@@ -31,7 +31,6 @@ public class Rachit extends Thread {
 	    PrintWriter out = null;
 	    BufferedReader in = null;
 	    int port = Voronize.port;
-	    String tag = "";
 	    all_moves = new ArrayList<String>();
 	    new_moves = new ArrayList<String>();
 	    my_moves  = new ArrayList<String>();
@@ -71,10 +70,8 @@ public class Rachit extends Thread {
 	    			this.populate_move_distances();
 	    			String to_send = "";
 	    			
-	    			int num_loops = 0;
 	    			while(to_send.trim().length() < 1 || all_moves.contains(to_send)){
 	    				to_send = all_moves.contains(to_send) ? getGreedyCoordinates(10) : generateCoordinates();
-	    				num_loops++;
 	    			}
 	    				
 					out.println(to_send);
@@ -645,13 +642,11 @@ public class Rachit extends Thread {
 			
 			int grid_size = topRight.x - topLeft.x;
 			
-			int br_x = bottomRight.x;
 			int br_y = bottomRight.y;
 			int tl_x = topLeft.x;
 			int tl_y = topLeft.y;
 			int tr_x = topRight.x;
 			
-			int cnt = 0;
 			for(int j = 1; j <= num; j++){
 				tl_x = topLeft.x;
 				for(int i = 1; i <= num; i++){

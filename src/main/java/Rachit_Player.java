@@ -34,7 +34,6 @@ public class Rachit_Player extends Thread {
         PrintWriter out = null;
         BufferedReader in = null;
         int port = Voronize.port;
-        String tag = "";
 
         all_moves = new ArrayList<String>();
         new_moves = new ArrayList<String>();
@@ -76,13 +75,11 @@ public class Rachit_Player extends Thread {
                     populate_move_distances();
 
                     String to_send = "";
-                    int num_loops = 0;
 
                     // loop until a non-empty move that nobody has played comes back; a played move is
                     // replaced by greedy samples, which skip played points
                     while (to_send.trim().length() < 1 || all_moves.contains(to_send)) {
                         to_send = all_moves.contains(to_send) ? getGreedyCoordinates(10) : generateCoordinates();
-                        num_loops++;
                     }
 
                     // Own moves also go into new_moves so the next distance update records them as
@@ -749,15 +746,12 @@ public class Rachit_Player extends Thread {
 
             int grid_size = topRight.x - topLeft.x;
 
-            int br_x = bottomRight.x;
             int br_y = bottomRight.y;
 
             int tl_x = topLeft.x;
             int tl_y = topLeft.y;
 
             int tr_x = topRight.x;
-
-            int cnt = 0;
 
             for (int j = 1; j <= num; j++) {
                 tl_x = topLeft.x;
