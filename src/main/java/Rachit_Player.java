@@ -30,7 +30,7 @@ public class Rachit_Player extends Thread {
     String tag;
 
     public void run() {
-        Socket echoSocket = null;
+        Socket socket = null;
         PrintWriter out = null;
         BufferedReader in = null;
         int port = Voronize.port;
@@ -44,9 +44,9 @@ public class Rachit_Player extends Thread {
         initializeCoordinates(grid_size);
 
         try {
-            echoSocket = new Socket("localhost", port);
-            out = new PrintWriter(echoSocket.getOutputStream(), true);
-            in = new BufferedReader(new InputStreamReader(echoSocket.getInputStream()));
+            socket = new Socket("localhost", port);
+            out = new PrintWriter(socket.getOutputStream(), true);
+            in = new BufferedReader(new InputStreamReader(socket.getInputStream()));
         } catch (UnknownHostException e) {
             System.err.println("Don't know about host: localhost");
             System.exit(1);
@@ -61,8 +61,8 @@ public class Rachit_Player extends Thread {
             // token 3 becomes this player's tag, which the strategies compare with "1".
             String fromServer = in.readLine();
             String init_values[] = fromServer.split("\\s");
-            int xloc = Integer.parseInt(init_values[1]);
-            int yloc = Integer.parseInt(init_values[2]);
+            int rows = Integer.parseInt(init_values[1]);
+            int cols = Integer.parseInt(init_values[2]);
             this.tag = init_values[3];
 
             // Runs until the server closes the stream; every line that is neither YOURTURN nor a
@@ -103,7 +103,7 @@ public class Rachit_Player extends Thread {
                 out.close();
                 in.close();
                 stdIn.close();
-                echoSocket.close();
+                socket.close();
             } catch (IOException e) {
                 e.printStackTrace();
             }
