@@ -634,13 +634,13 @@ public class Rachit extends Thread {
 			bottomRight = BR;
 		}
 		
-		public ArrayList<VoronoiPolygon> getSubSquares(int x){
+		public ArrayList<VoronoiPolygon> getSubSquares(int count){
 			ArrayList<VoronoiPolygon> all_sq = new ArrayList<VoronoiPolygon>();
 			// Expects a square count: 4 gives 2x2 and 9 gives 3x3. For other counts the root is
 			// truncated.
-			int num = (int)Math.sqrt(x);
+			int num = (int)Math.sqrt(count);
 			
-			int grid_size = topRight.x - topLeft.x;
+			int side = topRight.x - topLeft.x;
 			
 			int br_y = bottomRight.y;
 			int tl_x = topLeft.x;
@@ -656,9 +656,9 @@ public class Rachit extends Thread {
 					Coordinate br = new Coordinate((i * (tr_x - topLeft.x) / num) + topLeft.x, (j * (br_y - topLeft.y) / num) + topLeft.y);
 					
 					all_sq.add(new VoronoiPolygon(tl, tr, bl, br));
-					tl_x += grid_size / num;
+					tl_x += side / num;
 				}
-				tl_y += grid_size / num;
+				tl_y += side / num;
 			}
 			
 			return all_sq;

@@ -738,13 +738,13 @@ public class Rachit_Player extends Thread {
             bottomRight = BR;
         }
 
-        public ArrayList<VoronoiPolygon> getSubSquares(int x) {
+        public ArrayList<VoronoiPolygon> getSubSquares(int count) {
             ArrayList<VoronoiPolygon> all_sq = new ArrayList<VoronoiPolygon>();
 
-            // sq root of x
-            int num = (int) Math.sqrt(x);
+            // sq root of count
+            int num = (int) Math.sqrt(count);
 
-            int grid_size = topRight.x - topLeft.x;
+            int side = topRight.x - topLeft.x;
 
             int br_y = bottomRight.y;
 
@@ -765,10 +765,10 @@ public class Rachit_Player extends Thread {
 
                     all_sq.add(new VoronoiPolygon(tl, tr, bl, br));
 
-                    tl_x += grid_size / num;
+                    tl_x += side / num;
                 }
 
-                tl_y += grid_size / num;
+                tl_y += side / num;
             }
 
             return all_sq;
